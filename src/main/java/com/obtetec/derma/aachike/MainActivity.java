@@ -1,6 +1,4 @@
 package com.obtetec.derma.aachike;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 }
